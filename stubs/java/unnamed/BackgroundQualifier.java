@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for com.google.firebase.annotations.concurrent.Background: qualifies the background executor.
+ */
+public @interface BackgroundQualifier {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for okhttp3.Protocol: the ALPN protocols with their wire names.
+ */
+public enum HttpProtocol {
+    HTTP_1_0("http/1.0"),
+    HTTP_1_1("http/1.1"),
+    HTTP_2("h2");
+
+    public final String protocol;
+
+    HttpProtocol(String protocol) {
+        this.protocol = protocol;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the library factory interface that builds a ModelObject from CreationParams.
+ */
+public interface InstanceFactory2 {
+    ModelObject createInstance(CreationParams params);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a library callback told that a broadcast arrived.
+ */
+public interface ReceiverCallback {
+    void onReceived();
+}
