@@ -7,6 +7,7 @@ import android.app.Application;
  */
 public class AppBootstrap {
     public AppBootstrap(Application application) {
-        PrefsCipherHelper.getInstance(application);
+        // Building a PrefsCipherHelper with a Context installs the static store its getters read.
+        new PrefsCipherHelper(application);
     }
 }

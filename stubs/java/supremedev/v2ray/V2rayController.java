@@ -20,12 +20,10 @@ public final class V2rayController {
 
     private V2rayController() {}
 
+    /** A new process starts with the core stopped. */
     public static void init(Context context, int appIcon, String name) {
         appName = name;
-    }
-
-    public static ConnectionState getConnectionState() {
-        return state;
+        state = ConnectionState.V2RAY_DISCONNECTED;
     }
 
     /** Connects with the given config, which must be a JSON object; anything else fails back to disconnected. */
