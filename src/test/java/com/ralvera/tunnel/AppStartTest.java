@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import app.ovpninject5.vpn.R;
 
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PrefsCipherHelper;
 
@@ -30,7 +30,7 @@ import unnamed.PrefsCipherHelper;
 public class AppStartTest {
     @Test
     public void applicationStartsCoreStoreAndSettings() {
-        OpenVPNApplication app = ApplicationProvider.getApplicationContext();
+        OpenVPNApplication app = (OpenVPNApplication) RuntimeEnvironment.getApplication();
         assertSame(app, OpenVPNApplication.appContext);
         assertTrue(new File(app.getFilesDir(), "mmkv").isDirectory());
         // The settings store exists, so the static setters and getters work.
@@ -40,7 +40,7 @@ public class AppStartTest {
 
     @Test
     public void splashShowsNameThenOpensMainScreenAfterThreeSeconds() {
-        SpashActivity splash = Robolectric.buildActivity(SpashActivity.class).setup().get();
+        SpashActivity splash = Robolectric.buildActivity(SpashActivity.class).create().get();
         TextView name = splash.findViewById(R.id.app_name);
         assertEquals("Example VPN", name.getText().toString());
         assertEquals(View.VISIBLE, name.getVisibility());

@@ -39,7 +39,7 @@ public class MainScreenTest {
 
     @Before
     public void selectNetworkAndOpen() {
-        Context app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(OpenVPNClient.SELECTED_NETWORK, "{\"Name\":\"SSL 1\"}").commit();
         main = Robolectric.buildActivity(OpenVPNClient.class).setup().get();

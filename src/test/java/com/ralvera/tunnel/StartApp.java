@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.ralvera.tunnel.activities.SpashActivity;
 
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app from its launcher and prints each screen it reaches:
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        System.out.println("Application: " + ApplicationProvider.getApplicationContext().getClass().getName());
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Activity screen = Robolectric.buildActivity(SpashActivity.class).setup().get();
         while (screen != null) {
             System.out.println("Screen: " + screen.getClass().getName());

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CryptoException;
 import unnamed.PrefsCipherHelper;
@@ -30,7 +30,7 @@ public class TunnelSettingsTest {
         PrefsCipherHelper.setSni("sni.example");
         assertEquals("ssh.example", PrefsCipherHelper.getSshHost());
         assertEquals(0, PrefsCipherHelper.getTunnelType());
-        SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext());
+        SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         assertTrue(stored.getBoolean("isQueryMode", false));
         assertEquals("proxy.example", stored.getString("PROXY_HOST", null));
         assertEquals("443", stored.getString("SSL_PORT", null));
