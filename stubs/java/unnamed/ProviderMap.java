@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's internal wiring: a provider of the map from each key to
+ * its entry's provider (Dagger-style map provider factory).
+ */
+public class ProviderMap implements ValueProvider {
+    /** The graphs read it before sizing their maps: a hash map's default capacity. */
+    public static final int DEFAULT_SIZE = 16;
+    public static final int defaultCapacity = DEFAULT_SIZE;
+
+    private final Map<Object, Object> map;
+
+    public ProviderMap(Map<Object, Object> map) {
+        this.map = Collections.unmodifiableMap(map);
+    }
+
+    @Override
+    public Map<Object, Object> get() {
+        return map;
+    }
+}
