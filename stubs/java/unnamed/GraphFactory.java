@@ -11,8 +11,8 @@ import java.util.List;
  * from their values.
  */
 public class GraphFactory implements ValueProvider {
-    public final List<Object> inputs;
-    public final int kind;
+    final List<Object> inputs;
+    final int kind;
 
     public GraphFactory(Object... args) {
         int n = args.length;

@@ -448,7 +448,7 @@ public final class AppComponent
     // These two setters make up one map and the nine below make up a second. jsMethodDispatcher
     // combines both maps.
     this.measurementNpaSetter = new FieldProvider(appModuleParam.measurementNpaSource, 2);
-    this.serverDataSetter = new ValueProvider(appModuleParam.inspectorSource, 8);
+    this.serverDataSetter = new IdFactory(appModuleParam.inspectorSource, 8);
     // Sized for the two puts below. The string keys are the names the providers are stored under,
     // so renaming a key changes the name a provider is found by.
     LinkedHashMap methods = MapUtils.newLinkedMap(2);
@@ -459,15 +459,15 @@ public final class AppComponent
     this.methodMap = new ProviderMap(methods);
     this.storage =
         Provider.of(new Combiner(signalsParam, appModuleParam.context, 10));
-    this.cookieSetter = new ValueProvider(this.storage, 10);
-    this.browserRenderSetter = new ValueProvider(appModuleParam.renderInBrowserSource, 9);
+    this.cookieSetter = new IdFactory(this.storage, 10);
+    this.browserRenderSetter = new IdFactory(appModuleParam.renderInBrowserSource, 9);
     // Same class and preferences source as the next line, told apart only by the trailing number.
     // This one is wrapped in Provider.of and the next is not.
     this.contentUrlOptedOut = Provider.of(new HolderFactory(appModuleParam.preferences, 0));
     this.contentVerticalOptedOut = new HolderFactory(appModuleParam.preferences, 1);
     this.consentConfigSetter = new ServiceFactory(appModuleParam.context, 5);
-    this.inspectorGestureSetter = new ValueProvider(appModuleParam.inspectorSource, 7);
-    this.testModeSetter = new ValueProvider(appModuleParam.inspectorSource, 11);
+    this.inspectorGestureSetter = new IdFactory(appModuleParam.inspectorSource, 7);
+    this.testModeSetter = new IdFactory(appModuleParam.inspectorSource, 11);
     // A fixed value from Defaults rather than something built from the module, unlike the setters
     // around it.
     this.privacyConsentSetter = Immutables.of(Defaults.PRIVACY_CONSENT);
@@ -747,7 +747,7 @@ public final class AppComponent
                 this.bridge,
                 this.gateway,
                 4));
-    Provider throttleValue = Provider.of(new ValueProvider(this.throttleProvider, 28));
+    Provider throttleValue = Provider.of(new IdFactory(this.throttleProvider, 28));
     ProviderSetBuilder throttleBuilder = ProviderSet.builder(0, 1);
     throttleBuilder.addOptional(throttleValue);
     ProviderSet throttleSet = throttleBuilder.build();
@@ -899,7 +899,7 @@ public final class AppComponent
             mixer,
             this.bidderProvider);
     // Two required entries, numbered 26 and 12, both built from providers assigned above.
-    ValueProvider networkNameValue = new ValueProvider(this.pingResultProvider, 26);
+    ValueProvider networkNameValue = new IdFactory(this.pingResultProvider, 26);
     Provider networkNameBinder = Provider.of(new Binder(this.bannerProvider, 12));
     ProviderSetBuilder networkNameBuilder = ProviderSet.builder(2, 0);
     networkNameBuilder.add(networkNameValue);
@@ -943,7 +943,7 @@ public final class AppComponent
     LinkedHashMap networks = MapUtils.newLinkedMap(1);
     networks.put("Network", networkAggregator);
     InstanceMap networkMap = new InstanceMap(networks);
-    ValueProvider pingResultValue = new ValueProvider(this.pingResultProvider, 25);
+    ValueProvider pingResultValue = new IdFactory(this.pingResultProvider, 25);
     Provider bannerBinder = Provider.of(new Binder(this.bannerProvider, 14));
     Provider aggregatorProvider =
         Provider.of(
@@ -1023,14 +1023,14 @@ public final class AppComponent
     // between them.
     this.flagHolder = new FlagSupplier(false, 17);
     this.timeoutSetter =
-        new ValueProvider(this.pingResultProvider, 22);
+        new IdFactory(this.pingResultProvider, 22);
     this.dispatchFactory =
         new Binder(this.settingsProvider, 22);
     this.ticker = new Injector(appContextParam, 5);
     this.keyValueStore =
         new Sender(signalsParam, 1);
     this.attributeSetter =
-        new ValueProvider(this.pingResultProvider, 23);
+        new IdFactory(this.pingResultProvider, 23);
     this.backoffProvider =
         Provider.of(new Binder(this.bannerProvider, 11));
     this.scheduleFactory =
@@ -1038,7 +1038,7 @@ public final class AppComponent
     this.bidListener = new Injector(appContextParam, 4);
     this.impressionListener = new Injector(appContextParam, 10);
     this.visibilitySetter =
-        new ValueProvider(this.pingResultProvider, 21);
+        new IdFactory(this.pingResultProvider, 21);
     this.clickProvider =
         Provider.of(new Binder(this.bannerProvider, 9));
     this.hitFactory =
@@ -1049,10 +1049,10 @@ public final class AppComponent
     this.loadListener = new Injector(appContextParam, 13);
     this.expiryProvider =
         Provider.of(
-            new ValueProvider(this.pingResultProvider, 24));
+            new IdFactory(this.pingResultProvider, 24));
     this.refreshProvider =
         Provider.of(
-            new ValueProvider(this.throttleProvider, 27));
+            new IdFactory(this.throttleProvider, 27));
     this.playerProvider = Provider.of(
             new Binder(this.bannerProvider, 13));
     this.screenProvider =

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for a listener set of the Google Mobile Ads SDK's internal wiring (see SetWrapper). */
+public class AlfaSetWrapper extends SetWrapper {
+    public AlfaSetWrapper(Set<Object> set) {
+        super(set);
+    }
+}

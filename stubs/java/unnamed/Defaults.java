@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Google Mobile Ads SDK's internal wiring: a fixed binding the graphs name. */
+public final class Defaults {
+    public static final Defaults STATE = new Defaults();
+    public static final Defaults PRIVACY_CONSENT = new Defaults();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for the Google Mobile Ads SDK's internal wiring: the factory of the AdRenderer. */
+public class Forwarder extends GraphFactory {
+    public Forwarder(Object... args) {
+        super(args);
+    }
+
+    @Override
+    protected Object make(List<Object> parts) {
+        return new AdRenderer(parts);
+    }
+}
