@@ -1,9 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
 /**
- * Stand-in for the Google Mobile Ads SDK's internal wiring: AppComponent2's signals binding, the one
- * AppComponent names SignalsBinding.INSTANCE.
+ * Stand-in for material's MaterialResources: reads style attributes as resources. Also holds
+ * AppComponent2's signals binding from the Google Mobile Ads SDK's internal wiring.
  */
-public class StyleHelper {
+public final class StyleHelper {
+    /** The binding AppComponent names SignalsBinding.INSTANCE. */
     public static final SignalsBinding signalsFactory = SignalsBinding.INSTANCE;
+
+    private StyleHelper() {}
+
+    // TypedArray resolves both inline colours and references to colour-state-list resources.
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
 }
