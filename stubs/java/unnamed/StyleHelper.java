@@ -5,9 +5,13 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
 /**
- * Stand-in for material's MaterialResources: reads style attributes as resources.
+ * Stand-in for material's MaterialResources: reads style attributes as resources. Also holds
+ * AppComponent2's signals binding from the Google Mobile Ads SDK's internal wiring.
  */
 public final class StyleHelper {
+    /** The binding AppComponent names SignalsBinding.INSTANCE. */
+    public static final SignalsBinding signalsFactory = SignalsBinding.INSTANCE;
+
     private StyleHelper() {}
 
     // TypedArray resolves both inline colours and references to colour-state-list resources.
