@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentContainerViolation extends FragmentViolation {
 
   public final ViewGroup container;
@@ -15,7 +17,7 @@ public final class FragmentContainerViolation extends FragmentViolation {
   private static String message(AppFragment fragment, ViewGroup container, int i) {
     switch (i) {
       case 1:
-        NullChecks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return
             "Attempting to add fragment " + fragment + " to container "
                 + container

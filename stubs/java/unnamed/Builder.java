@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder: keeps the message's default instance and a
+ * new mutable message, made by the message itself, for the builder to fill.
+ */
+public class Builder {
+    public LiteMessageBase defaultInstance;
+    public LiteMessageBase instance;
+
+    public Builder(LiteMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (LiteMessageBase) defaultInstance.dynamicMethod(LiteMessageBase.NEW_MUTABLE_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the view-bound library object that ViewModule provides as ViewState; nothing here reads it. */
+public final class ViewState {
+}
