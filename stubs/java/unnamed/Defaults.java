@@ -4,4 +4,6 @@ package unnamed;
 public final class Defaults {
     public static final Defaults STATE = new Defaults();
     public static final Defaults PRIVACY_CONSENT = new Defaults();
+    public static final Defaults SHARED_STATE = STATE;
+    public static final Defaults INSTANCE = new Defaults();
 }

@@ -27,6 +27,14 @@ public class InstanceHolder2 implements ValueProvider {
         return of(instance);
     }
 
+    public static InstanceHolder2 create(Object instance) {
+        return of(instance);
+    }
+
+    public static InstanceHolder2 ofInstance(Object instance) {
+        return of(instance);
+    }
+
     @Override
     public Object get() {
         return instance;

@@ -14,6 +14,10 @@ public class MapBuilder {
         map.put(key, provider);
     }
 
+    public void putEntry(Object key, Object provider) {
+        put(key, provider);
+    }
+
     public ProviderMap build() {
         return new ProviderMap(map);
     }

@@ -19,8 +19,8 @@ public class ProviderSet implements ValueProvider {
         this.collections = collections;
     }
 
-    public static ProviderSetBuilder builder(int singles, int collections) {
-        return new ProviderSetBuilder(singles, collections);
+    public static SetBuilder builder(int singles, int collections) {
+        return new SetBuilder(singles, collections);
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's internal wiring: the builder of a ProviderSet, sized by
- * its single and collection entries. add/addProvider take a single entry, addOptional and
- * addCollectionProvider a collection entry (the two graphs' names for them).
+ * its single and collection entries. add/addProvider take a single entry, addOptional,
+ * addCollectionProvider and addAll a collection entry (the graphs' names for them).
  */
 public class ProviderSetBuilder {
     private final List<Object> singles;
@@ -30,6 +30,10 @@ public class ProviderSetBuilder {
     }
 
     public void addCollectionProvider(Object entry) {
+        addOptional(entry);
+    }
+
+    public void addAll(Object entry) {
         addOptional(entry);
     }
 

@@ -6,11 +6,13 @@ import android.content.res.TypedArray;
 
 /**
  * Stand-in for material's MaterialResources: reads style attributes as resources. Also holds
- * AppComponent2's signals binding from the Google Mobile Ads SDK's internal wiring.
+ * the ad graphs' signals binding from the Google Mobile Ads SDK's internal wiring.
  */
 public final class StyleHelper {
     /** The binding AppComponent names SignalsBinding.INSTANCE. */
     public static final SignalsBinding signalsFactory = SignalsBinding.INSTANCE;
+    public static final SignalsBinding SIGNALS_FACTORY = signalsFactory;
+    public static final SignalsBinding signals = signalsFactory;
 
     private StyleHelper() {}
 

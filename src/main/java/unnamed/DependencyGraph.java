@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import java.util.LinkedHashMap;
 
 /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Google Mobile Ads SDK's internal wiring: the parent graph's scope. */
+public class GraphScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Google Mobile Ads SDK's internal wiring: a fixed binding the graphs name. */
+public final class Lifecycle {
+    public static final Lifecycle instance = new Lifecycle();
+}
