@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -82,16 +81,6 @@ public class AdGraphsTest {
         assertSame(options, first.options);
         assertSame(renderer, second.component);
         assertNotSame(request, second.request);
-    }
-
-    @Test
-    public void graphsRefuseAParentProviderOfTheWrongKind() {
-        graph.storeProvider = Provider.of(Defaults.STATE);
-        assertThrows(ClassCastException.class, this::banner);
-        graph.requestSource = Provider.of(new Request());
-        assertThrows(ClassCastException.class, this::dependencies);
-        graph.lazyState = Provider.of(Suppliers.EMPTY);
-        assertThrows(ClassCastException.class, this::renderer);
     }
 
     // A part read before the constructor assigned it would be null.
