@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for the Google Mobile Ads SDK's internal wiring: the factory of the AdRenderer. */
-public class Forwarder extends GraphFactory {
+/**
+ * Stand-in for the Google Mobile Ads SDK's internal wiring: AppComponent's factory of the
+ * AdRenderer, the same binding AppComponent2 calls AdRendererAssembly.
+ */
+public class Forwarder extends AdRendererAssembly {
     public Forwarder(Object... args) {
         super(args);
-    }
-
-    @Override
-    protected Object make(List<Object> parts) {
-        return new AdRenderer(parts);
     }
 }
