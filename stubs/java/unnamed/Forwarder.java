@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's internal wiring: AppComponent's factory of the
- * AdRenderer, the same binding AppComponent2 calls AdRendererAssembly.
- */
-public class Forwarder extends AdRendererAssembly {
+/** Stand-in for a factory of the Google Mobile Ads SDK's internal wiring (see GraphFactory). */
+public class Forwarder extends GraphFactory {
     public Forwarder(Object... args) {
         super(args);
     }

@@ -1003,7 +1003,7 @@ public final class AppComponent
     // this provider.
     this.rendererFlow =
         Provider.of(
-            new Forwarder(
+            new AdRendererAssembly(
                 this.bidderCore,
                 this.bridge,
                 this.pingProvider,

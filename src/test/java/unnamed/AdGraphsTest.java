@@ -50,6 +50,10 @@ public class AdGraphsTest {
         assertSame(banner.dispatcherCombiner, coordinator.parts.get(10));
         assertNoneMissing(coordinator.parts);
         assertSame(dispatcher, banner.serviceModule.dispatcher);
+        // Every part answers with a value made from the inputs (the pipeline and aggregator included).
+        for (Object part : coordinator.parts) {
+            Provider.read(part);
+        }
     }
 
     @Test
