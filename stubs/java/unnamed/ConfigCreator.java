@@ -16,7 +16,9 @@ public final class ConfigCreator implements Parcelable.Creator<ConfigParcel> {
 
     @Override
     public ConfigParcel createFromParcel(Parcel parcel) {
-        int end = parcel.dataPosition() + readSize(parcel, parcel.readInt());
+        // the object's size counts from after its header and size ints
+        int objectSize = readSize(parcel, parcel.readInt());
+        int end = parcel.dataPosition() + objectSize;
         int[] ints = new int[8];
         String label = null;
         while (parcel.dataPosition() < end) {

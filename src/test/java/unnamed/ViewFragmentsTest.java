@@ -22,23 +22,28 @@ public class ViewFragmentsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void configParcelReadsBackThroughItsCreator() {
+    public void configParcelsReadBackThroughTheCreatorOneAfterAnother() {
         ConfigParcel config = new ConfigParcel(2, 320, 50, 8, "unit", 1, 0);
         assertSame(ConfigMode.values()[2], config.type);
         assertEquals(2, config.sizeValue);
+        ConfigParcel[] written = {config, new ConfigParcel(1, 468, 60, 4, "second", 0, 0)};
         Parcel parcel = Parcel.obtain();
-        config.writeToParcel(parcel, 0);
+        for (ConfigParcel each : written) {
+            each.writeToParcel(parcel, 0);
+        }
         parcel.setDataPosition(0);
-        ConfigParcel read = ConfigParcel.CREATOR.createFromParcel(parcel);
+        for (ConfigParcel each : written) {
+            ConfigParcel read = ConfigParcel.CREATOR.createFromParcel(parcel);
+            assertEquals(each.typeIndex, read.typeIndex);
+            assertEquals(each.widthDp, read.widthDp);
+            assertEquals(each.heightDp, read.heightDp);
+            assertEquals(each.padding, read.padding);
+            assertEquals(each.label, read.label);
+            assertEquals(each.sizeIndex, read.sizeIndex);
+            assertEquals(each.sizeValue, read.sizeValue);
+            assertEquals(each.flags, read.flags);
+        }
         parcel.recycle();
-        assertEquals(config.typeIndex, read.typeIndex);
-        assertEquals(config.widthDp, read.widthDp);
-        assertEquals(config.heightDp, read.heightDp);
-        assertEquals(config.padding, read.padding);
-        assertEquals(config.label, read.label);
-        assertEquals(config.sizeIndex, read.sizeIndex);
-        assertEquals(config.sizeValue, read.sizeValue);
-        assertEquals(config.flags, read.flags);
     }
 
     @Test
