@@ -482,7 +482,7 @@ public final class DependencyGraph {
         ExecutorBinding routerBinding = new ExecutorBinding(baseComponent.executor, 1);
         this.routerProvider = new Registrar(routerBinding, baseComponent.registry, 5);
         Wrapper routerWrapper = new Wrapper(baseComponent.context, 15);
-        this.routerHolder = new Registrar(routerWrapper, baseComponent.context, 11);
+        this.routerHolder = new Registrar(routerWrapper, baseComponent.registry, 11);
         this.binderProvider = new Merger(this.dataStore, this.callbackProvider, baseComponent.loggerModule, 20);
         // application is read only here, through applicationProvider, which goes into
         // binderHolder.

@@ -22,6 +22,7 @@ public class AdGraphsTest {
         graph.storeProvider = ProviderAdapters.adapt(Defaults.STATE);
         graph.requestSource = LazyProviders.of(new Request());
         graph.lazyState = Cells.of(Suppliers.EMPTY);
+        graph.registry = Provider.of(new Object());
     }
 
     private BannerComponent banner() {
@@ -69,6 +70,8 @@ public class AdGraphsTest {
         assertNoneMissing(orchestrator.parts);
         // The holder handed to the renderers gives this graph once it is built.
         assertSame(dependencies, dependencies.handlerLookup.get());
+        // The router registers with the registry, as the other registrars do.
+        assertSame(graph.registry.get(), ((List<?>) dependencies.routerHolder.get()).get(1));
     }
 
     @Test

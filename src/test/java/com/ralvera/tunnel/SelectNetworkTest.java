@@ -60,12 +60,24 @@ public class SelectNetworkTest {
         assertNull(PreferenceManager.getDefaultSharedPreferences(screen).getString(OpenVPNClient.SELECTED_NETWORK, null));
     }
 
+    /** A config with plain networks only. */
+    public static class PlainOnlyConfigScreen extends SelectNetworkActivity {
+        @Override
+        public JSONObject getConfig() throws Exception {
+            return new JSONObject("{\"Networks\":[{\"Name\":\"Direct 1\"}]}");
+        }
+    }
+
     @Test
-    public void configWithoutNetworksShowsToastAndStays() {
+    public void missingNetworkArraysReadAsEmpty() {
         SelectNetworkActivity screen = Robolectric.buildActivity(EmptyConfigScreen.class).setup().get();
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, screen.networkList.getCount());
         assertFalse(screen.isFinishing());
+
+        screen = Robolectric.buildActivity(PlainOnlyConfigScreen.class).setup().get();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.networkList.getCount());
     }
 
     @Test

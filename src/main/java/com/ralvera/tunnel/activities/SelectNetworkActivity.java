@@ -95,7 +95,7 @@ public class SelectNetworkActivity extends BaseVpnActivity {
             try {
                 networksJson = getConfig().getJSONArray("Networks");
             } catch (Exception e) {
-                networksJson = null;
+                networksJson = new JSONArray();
             }
 
             // Plain networks go in first, so they always come before the SSL ones in the list.
@@ -108,7 +108,7 @@ public class SelectNetworkActivity extends BaseVpnActivity {
             try {
                 networksJson = getConfig().getJSONArray("SSLNetworks");
             } catch (Exception e2) {
-                networksJson = null;
+                networksJson = new JSONArray();
             }
 
             idx = 0;
