@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
  */
 public interface ViewModelFactory {
     ViewModel create(Class modelClass);
 
-    ViewModel createForType(KTypeRef modelClass, CreationExtras extras);
+    ViewModel createForType(KClass modelClass, CreationExtras extras);
 
     ViewModel createWithExtras(Class modelClass, CreationExtras extras);
 }

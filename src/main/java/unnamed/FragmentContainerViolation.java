@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentContainerViolation extends FragmentViolation {
 
   public final ViewGroup container;

@@ -42,6 +42,15 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import okhttp3.Protocol;
+
+import okio.Buffer;
+
 /**
  * One class serves several factory and provider interfaces; the per-instance mode picks the branch
  * each method takes, while the preferences, editor and cipher are static and shared by all
@@ -405,23 +414,23 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 
 	/**
 	 * Drops HTTP_1_0 and returns the remaining protocol names in input order; an element that is
-	 * not an HttpProtocol throws ClassCastException.
+	 * not a Protocol throws ClassCastException.
 	 */
 	public static ArrayList filterProtocols(List protocols) {
 		Intrinsics.checkNotNullParameter(protocols, "protocols");
 		ArrayList supported = new ArrayList();
 		for (Object element : protocols) {
-			HttpProtocol protocol = (HttpProtocol) element;
-			if (protocol != HttpProtocol.HTTP_1_0) {
+			Protocol protocol = (Protocol) element;
+			if (protocol != Protocol.HTTP_1_0) {
 				supported.add(element);
 			}
 		}
 
-		ArrayList names = new ArrayList(ListUtils.collectionSizeOrDefault(supported));
+		ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(supported, 10));
 
 		for (Object item : supported) {
-			HttpProtocol protocol = (HttpProtocol) item;
-			names.add(protocol.protocol);
+			Protocol protocol = (Protocol) item;
+			names.add(protocol.toString());
 		}
 
 		return names;
@@ -433,7 +442,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 	 */
 	public static byte[] encodeProtocols(List protocols) throws EOFException {
 		Intrinsics.checkNotNullParameter(protocols, "protocols");
-		ByteWriter writer = new ByteWriter();
+		Buffer writer = new Buffer();
 
 		for (Object element : filterProtocols(protocols)) {
 			String it = (String) element;
@@ -441,7 +450,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 			writer.writeUtf8(it);
 		}
 
-		byte[] encoded = writer.readByteArray(writer.size);
+		byte[] encoded = writer.readByteArray(writer.size());
 		return encoded;
 	}
 
@@ -670,17 +679,17 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 	}
 
 	@Override
-	public ViewModel createForType(KTypeRef type, CreationExtras extras) {
+	public ViewModel createForType(KClass type, CreationExtras extras) {
 		switch (this.mode) {
 			case 19:
-				return createWithExtras(Intrinsics.getJavaClass(type), extras);
+				return createWithExtras(JvmClassMappingKt.getJavaClass(type), extras);
 
 			case 23:
 				// Mode 23 answers here without reaching create, which would throw.
 				return new EmptyState();
 
 			default:
-				return createWithExtras(Intrinsics.getJavaClass(type), extras);
+				return createWithExtras(JvmClassMappingKt.getJavaClass(type), extras);
 		}
 	}
 

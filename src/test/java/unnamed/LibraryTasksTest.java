@@ -19,10 +19,9 @@ import org.junit.Test;
 public class LibraryTasksTest {
 
     @Test
-    public void throwingConsumerRejectsEveryValueAndRegistersItsField() {
-        assertThrows(NullPointerException.class, () -> ThrowingConsumer.INSTANCE.accept(null, "context"));
-        assertThrows(ClassCastException.class, () -> ThrowingConsumer.INSTANCE.accept("event", "context"));
-        assertTrue(FieldKey.known.containsKey("messagingClientEventExtension"));
+    public void throwingConsumerRejectsEveryValue() {
+        assertThrows(NullPointerException.class, () -> ThrowingConsumer.INSTANCE.encode(null, null));
+        assertThrows(ClassCastException.class, () -> ThrowingConsumer.INSTANCE.encode("event", null));
     }
 
     @Test

@@ -22,6 +22,11 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import okhttp3.Protocol;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,7 +75,7 @@ public class PrefsCipherLibraryTest {
     @Test
     public void encodeProtocolsDropsHttp10AndPrefixesLengths() throws Exception {
         byte[] encoded = PrefsCipherHelper.encodeProtocols(
-                Arrays.asList(HttpProtocol.HTTP_1_0, HttpProtocol.HTTP_2, HttpProtocol.HTTP_1_1));
+                Arrays.asList(Protocol.HTTP_1_0, Protocol.HTTP_2, Protocol.HTTP_1_1));
         assertEquals("\u0002h2\u0008http/1.1", new String(encoded, "US-ASCII"));
     }
 
@@ -152,11 +157,11 @@ public class PrefsCipherLibraryTest {
     @Test
     public void viewModelCreationFollowsMode() {
         CreationExtras extras = new CreationExtras();
-        KTypeRef emptyState = new KTypeRef(EmptyState.class);
+        KClass emptyState = JvmClassMappingKt.getKotlinClass(EmptyState.class);
         assertTrue(new PrefsCipherHelper(19).createForType(emptyState, extras) instanceof DefaultViewModel);
         PrefsCipherHelper unsupported = new PrefsCipherHelper(23);
         assertThrows(UnsupportedOperationException.class, () -> unsupported.create(EmptyState.class));
-        assertTrue(unsupported.createForType(new KTypeRef(DefaultViewModel.class), extras) instanceof EmptyState);
+        assertTrue(unsupported.createForType(JvmClassMappingKt.getKotlinClass(DefaultViewModel.class), extras) instanceof EmptyState);
         assertTrue(PrefsCipherHelper.KIND_0.createForType(emptyState, extras) instanceof EmptyState);
     }
 
