@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Routes every broadcast by the type code fixed at construction. Codes 0 to 12 each have their own
@@ -59,8 +58,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
         }
         InstallLogger logger = registry.logger;
         logger.log("List of extras in received intent needed by fromUpdateIntent:");
-        logger.log("Key: %s; value: %s", "install.status", Integer.valueOf(intent.getIntExtra("install.status", 0)));
-        logger.log("Key: %s; value: %s", "error.code", Integer.valueOf(intent.getIntExtra("error.code", 0)));
+        logger.log("Key: %s; value: %s", "install.status", intent.getIntExtra("install.status", 0));
+        logger.log("Key: %s; value: %s", "error.code", intent.getIntExtra("error.code", 0));
         zza installState = new zza(intent.getIntExtra("install.status", 0), intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L), intent.getIntExtra("error.code", 0), intent.getStringExtra("package.name"));
         registry.logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", installState);
         synchronized (registry) {
@@ -78,14 +77,13 @@ public final class DispatchReceiver extends BroadcastReceiver {
      * registration again once a connected state is seen.
      */
     public void registerConnectivityReceiver() {
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseMessaging", 3)
-                || Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)
+                || Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
-        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) ((MessagingSyncTask) this.target).messaging;
-        firebaseMessaging.b.registerReceiver(this, intentFilter);
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        FirebaseMessaging firebaseMessaging = ((MessagingSyncTask) this.target).messaging;
+        firebaseMessaging.context.registerReceiver(this, intentFilter);
     }
 
     @Override
@@ -106,7 +104,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
             case 2:
                 // Any other action is ignored. The current state is re-read rather than taken from
                 // the intent's extras.
-                if (intent == null || intent.getAction() == null || !intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
+                if (intent == null || intent.getAction() == null || !intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
                     return;
                 }
                 WorkLogger.get().debug(NetworkStateTracker.TAG, "Network broadcast received");
@@ -116,13 +114,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
             case 3:
                 // STATE is compared through toString, so any serializable whose text matches one
                 // of the three state names is accepted.
-                String obj = intent.getExtras().getSerializable("STATE").toString();
+                String state = intent.getExtras().getSerializable("STATE").toString();
                 OpenVPNClient openVPNClient = (OpenVPNClient) ((ActivityHolder) this.target).activity;
-                obj.getClass();
-                // 65535 is (char) -1, a value no state string maps to. An unknown STATE value
-                // therefore reaches the default branch and leaves the UI unchanged.
-                char c = 65535;
-                switch (obj) {
+                // Character.MAX_VALUE is (char) -1, a value no state string maps to. An unknown
+                // STATE value therefore reaches the default branch and leaves the UI unchanged.
+                char c = Character.MAX_VALUE;
+                switch (state) {
                     case "V2RAY_CONNECTED":
                         c = 0;
                         break;
@@ -200,16 +197,15 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // already queued after that find a null task and do nothing.
                 MessagingSyncTask task = (MessagingSyncTask) this.target;
                 if (task != null && task.isDeviceConnected()) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)
-                            || Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)
+                            || Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                     }
-                    MessagingSyncTask syncTask = (MessagingSyncTask) this.target;
-                    FirebaseMessaging.b(syncTask, 0L);
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) ((MessagingSyncTask) this.target).messaging;
+                    FirebaseMessaging.enqueueTaskWithDelaySeconds(task, 0L);
+                    FirebaseMessaging firebaseMessaging = task.messaging;
                     // The unregister call still reads target, so it must run before target is
                     // cleared.
-                    firebaseMessaging.b.unregisterReceiver(this);
+                    firebaseMessaging.context.unregisterReceiver(this);
                     this.target = null;
                     return;
                 }
@@ -228,7 +224,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // without being unregistered.
                 synchronized (localRegistry) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = ((WeakHashMap) localRegistry.receivers).entrySet().iterator();
+                    Iterator it = localRegistry.receivers.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         IntentFilter intentFilter = (IntentFilter) entry.getValue();
@@ -237,15 +233,15 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         }
                     }
                     int size = arrayList.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        ((BroadcastReceiver) arrayList.get(i2)).onReceive(context, intent);
+                    for (int i = 0; i < size; i++) {
+                        ((BroadcastReceiver) arrayList.get(i)).onReceive(context, intent);
                     }
                 }
                 return;
             case 9:
                 // The worked example follows the platform constants. Type MOBILE (0) with subtype
                 // LTE (13) gives 5, and WIFI (1) gives 2.
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // 0 when the state cannot be read, 1 when offline, otherwise the connection class
                 int networkType = 0;
                 if (connectivityManager != null) {
@@ -255,47 +251,47 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             networkType = 1;
                         } else {
                             int type = activeNetworkInfo.getType();
-                            if (type == 1) {
+                            if (type == ConnectivityManager.TYPE_WIFI) {
                                 networkType = 2;
-                            } else if (type != 0 && type != 4 && type != 5) {
-                                if (type != 6) {
-                                    networkType = type != 9 ? 8 : 7;
+                            } else if (type != ConnectivityManager.TYPE_MOBILE && type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                                if (type != ConnectivityManager.TYPE_WIMAX) {
+                                    networkType = type != ConnectivityManager.TYPE_ETHERNET ? 8 : 7;
                                 } else {
                                     networkType = 5;
                                 }
                             } else {
                                 // mobile connections are classed by their subtype
                                 switch (activeNetworkInfo.getSubtype()) {
-                                    case 1:
-                                    case 2:
+                                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                                    case TelephonyManager.NETWORK_TYPE_EDGE:
                                         networkType = 3;
                                         break;
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
-                                    case 7:
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                    case 11:
-                                    case 12:
-                                    case 14:
-                                    case 15:
-                                    case 17:
+                                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                                    case TelephonyManager.NETWORK_TYPE_IDEN:
+                                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                    case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                    case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                         networkType = 4;
                                         break;
-                                    case 13:
+                                    case TelephonyManager.NETWORK_TYPE_LTE:
                                         networkType = 5;
                                         break;
                                     // IWLAN is given the same class as a Wi-Fi connection.
-                                    case 18:
+                                    case TelephonyManager.NETWORK_TYPE_IWLAN:
                                         networkType = 2;
                                         break;
-                                    case 20:
+                                    case TelephonyManager.NETWORK_TYPE_NR:
                                         // The NR subtype counts only from API 29. Below that it
                                         // falls back to 0, the same as an unreadable state.
-                                        networkType = PlatformInfo.sdkVersion >= 29 ? 9 : 0;
+                                        networkType = PlatformInfo.sdkVersion >= Build.VERSION_CODES.Q ? 9 : 0;
                                         break;
                                     default:
                                         networkType = 6;
@@ -310,13 +306,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 NetworkTypeMonitor monitor = (NetworkTypeMonitor) this.target;
                 // Only class 5 on API 31 or later goes to the telephony callback. Every other
                 // result is reported straight away.
-                if (PlatformInfo.sdkVersion < 31 || networkType != 5) {
+                if (PlatformInfo.sdkVersion < Build.VERSION_CODES.S || networkType != 5) {
                     NetworkTypeMonitor.updateNetworkType(monitor, networkType);
                     return;
                 }
                 try {
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                    telephonyManager.getClass();
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     TelephonyDisplayCallback callback = new TelephonyDisplayCallback(monitor);
                     telephonyManager.registerTelephonyCallback(context.getMainExecutor(), callback);
                     telephonyManager.unregisterTelephonyCallback(callback);
@@ -335,7 +330,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     return;
                 }
                 CapabilitiesTracker capabilitiesTracker = (CapabilitiesTracker) this.target;
-                capabilitiesTracker.onCapabilitiesChanged(CapabilitiesReader.fromIntent(context, intent, (CapabilitiesConfig) capabilitiesTracker.config, (DeviceRoute) capabilitiesTracker.route));
+                capabilitiesTracker.onCapabilitiesChanged(CapabilitiesReader.fromIntent(context, intent, capabilitiesTracker.config, capabilitiesTracker.route));
                 return;
             case 12:
                 MeasurementService service = (MeasurementService) this.target;
@@ -343,30 +338,30 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // is scheduled only for the triggers action, and only while the trigger flag is
                 // enabled.
                 if (intent == null) {
-                    MeasurementLogger measurementLog = service.logger;
-                    MeasurementService.checkInitialized(measurementLog);
-                    measurementLog.warning.log("App receiver called with null intent");
+                    MeasurementLogger logger = service.logger;
+                    MeasurementService.checkInitialized(logger);
+                    logger.warning.log("App receiver called with null intent");
                     return;
                 }
                 String action2 = intent.getAction();
                 if (action2 == null) {
-                    MeasurementLogger measurementLog2 = service.logger;
-                    MeasurementService.checkInitialized(measurementLog2);
-                    measurementLog2.warning.log("App receiver called with null action");
+                    MeasurementLogger logger = service.logger;
+                    MeasurementService.checkInitialized(logger);
+                    logger.warning.log("App receiver called with null action");
                     return;
                 } else if (!action2.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")) {
-                    MeasurementLogger measurementLog3 = service.logger;
-                    MeasurementService.checkInitialized(measurementLog3);
-                    measurementLog3.warning.log("App receiver called with unknown action");
+                    MeasurementLogger logger = service.logger;
+                    MeasurementService.checkInitialized(logger);
+                    logger.warning.log("App receiver called with unknown action");
                     return;
                 } else {
                     FeatureGate.check();
                     if (!service.config.isEnabled(null, MeasurementFlags.triggerFlag)) {
                         return;
                     }
-                    MeasurementLogger measurementLog4 = service.logger;
-                    MeasurementService.checkInitialized(measurementLog4);
-                    measurementLog4.verbose.log("App receiver notified triggers are available");
+                    MeasurementLogger logger = service.logger;
+                    MeasurementService.checkInitialized(logger);
+                    logger.verbose.log("App receiver notified triggers are available");
                     WorkerScheduler scheduler = service.scheduler;
                     MeasurementService.checkInitialized(scheduler);
                     MeasurementTask triggerTask = new MeasurementTask(6);
@@ -377,12 +372,11 @@ public final class DispatchReceiver extends BroadcastReceiver {
             default:
                 // USER_PRESENT sets userPresent and SCREEN_OFF clears it. Any other action,
                 // SCREEN_ON included, leaves it as it was.
-                boolean equals2 = "android.intent.action.USER_PRESENT".equals(intent.getAction());
                 ScreenState screenState = (ScreenState) this.target;
-                if (equals2) {
+                if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
                     screenState.userPresent = true;
                     return;
-                } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+                } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
                     screenState.userPresent = false;
                     return;
                 } else {
@@ -392,11 +386,11 @@ public final class DispatchReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The code i picks the branch in onReceive, and obj must be the object that branch expects.
+     * The type picks the branch in onReceive, and target must be the object that branch expects.
      */
-    public DispatchReceiver(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DispatchReceiver(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     public DispatchReceiver(MeasurementService service) {

@@ -5,18 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for Firebase Cloud Messaging's FirebaseMessaging, under its shrunk member names: the
- * messaging context (b) and the delayed start of a sync task (static b).
+ * Stand-in for Firebase Cloud Messaging's FirebaseMessaging: the messaging context and the
+ * delayed start of a sync task.
  */
 public class FirebaseMessaging {
-    public final Context b;
+    public final Context context;
 
     public FirebaseMessaging(Context context) {
-        b = context;
+        this.context = context;
     }
 
-    // Delay in seconds, as FCM's enqueueTaskWithDelaySeconds takes it.
-    public static void b(Runnable task, long delaySeconds) {
+    public static void enqueueTaskWithDelaySeconds(Runnable task, long delaySeconds) {
         new Handler(Looper.getMainLooper()).postDelayed(task, delaySeconds * 1000L);
     }
 }
