@@ -22,21 +22,21 @@ public final class ConfigParcel extends ParcelableBase {
       int sizeIndex, int flags) {
     this.context = null;
 
-    ConfigMode[] value = ConfigMode.values();
-    int[] value2 = new int[] {1, 2, 3};
-    int[] value3 = new int[] {1};
+    ConfigMode[] modes = ConfigMode.values();
+    int[] sizeValues = new int[] {1, 2, 3};
+    int[] flagValues = new int[] {1};
 
     this.typeIndex = typeIndex;
-    this.type = value[typeIndex];
+    this.type = modes[typeIndex];
     this.widthDp = widthDp;
     this.heightDp = heightDp;
     this.padding = padding;
     this.label = label;
     this.sizeIndex = sizeIndex;
-    this.sizeValue = value2[sizeIndex];
+    this.sizeValue = sizeValues[sizeIndex];
     this.flags = flags;
 
-    int col = value3[flags];
+    int col = flagValues[flags];
   }
 
   public ConfigParcel(Context context,
@@ -45,7 +45,6 @@ public final class ConfigParcel extends ParcelableBase {
                       String label,
                       String sizeMode, String event) {
 
-    ConfigMode[] modes = ConfigMode.values();
     this.context = context;
     this.typeIndex = type.ordinal();
     this.type = type;
@@ -61,25 +60,19 @@ public final class ConfigParcel extends ParcelableBase {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     int marker = ParcelWriter.beginObject(parcel, 20293);
-    int value = this.typeIndex;
     ParcelWriter.writeHeader(parcel, 1, 4);
-    parcel.writeInt(value);
-    value = this.widthDp;
+    parcel.writeInt(this.typeIndex);
     ParcelWriter.writeHeader(parcel, 2, 4);
-    parcel.writeInt(value);
-    value = this.heightDp;
+    parcel.writeInt(this.widthDp);
     ParcelWriter.writeHeader(parcel, 3, 4);
-    parcel.writeInt(value);
-    value = this.padding;
+    parcel.writeInt(this.heightDp);
     ParcelWriter.writeHeader(parcel, 4, 4);
-    parcel.writeInt(value);
+    parcel.writeInt(this.padding);
     ParcelWriter.writeString(parcel, 5, this.label);
-    value = this.sizeIndex;
     ParcelWriter.writeHeader(parcel, 6, 4);
-    parcel.writeInt(value);
-    value = this.flags;
+    parcel.writeInt(this.sizeIndex);
     ParcelWriter.writeHeader(parcel, 7, 4);
-    parcel.writeInt(value);
+    parcel.writeInt(this.flags);
     ParcelWriter.endObject(parcel, marker);
   }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 public final class InstanceHolder {
 
     public static volatile InstanceHolder instance;
@@ -28,10 +25,5 @@ public final class InstanceHolder {
     }
 
     public static final InstanceHolder preloaded = new InstanceHolder();
-
-    static {
-        Map map = Collections.EMPTY_MAP;
-    }
-
 
 }

@@ -249,11 +249,10 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 		try {
 			try {
 				final byte[] encrypted, decrypted;
-				final byte[] encryptedDecoded = Base64.decode(base64, 2);
+				final byte[] encryptedDecoded = Base64.decode(base64, Base64.NO_WRAP);
 				if(encryptedDecoded.length == 0){
 					if(base64.length() > 0){
-						String message = "Unable to decode " + base64;
-						throw new IllegalArgumentException(message);
+						throw new IllegalArgumentException("Unable to decode " + base64);
 					}
 				}
 				// Needs at least one byte past the IV, so an empty string fails here. Example: 48
@@ -331,10 +330,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 			combinedData = new byte[datalength];
 			byteBuffer.get(combinedData);
 
-			String dataToStore = Base64.encodeToString(combinedData,
-					2);
-
-			return dataToStore;
+			return Base64.encodeToString(combinedData, Base64.NO_WRAP);
 		} catch (NoSuchAlgorithmException e) {
 			throw new CryptoException(e);
 		} catch (InvalidKeyException e) {
@@ -372,7 +368,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 	}
 
 	public static boolean isMainThread() {
-		return Looper.myLooper() == Looper.getMainLooper() ? true : false;
+		return Looper.myLooper() == Looper.getMainLooper();
 	}
 
 	public static void setQueryMode(boolean isQueryMode){
@@ -450,8 +446,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 			writer.writeUtf8(it);
 		}
 
-		byte[] encoded = writer.readByteArray(writer.size());
-		return encoded;
+		return writer.readByteArray(writer.size());
 	}
 
 	/**
@@ -504,8 +499,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 		int index = 0;
 		boolean isTestDevice;
 		if (!data.testDevices.contains(deviceId)) {
-			ArrayList testDeviceIds = settings.testDeviceIds;
-			isTestDevice = new ArrayList<>(testDeviceIds).contains(deviceId);
+			isTestDevice = new ArrayList<>(settings.testDeviceIds).contains(deviceId);
 		} else {
 			isTestDevice = true;
 		}
@@ -580,19 +574,16 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 	public Object get() {
 		PriorityBuilder builder = new PriorityBuilder(27);
 		HashMap configs = new HashMap();
-		Priority DEFAULT = Priority.DEFAULT;
 		Set flags = Collections.EMPTY_SET;
 
 		if (flags == null) {
 			throw new NullPointerException("Null flags");
 		} else {
-			configs.put(DEFAULT, new TransportConfig(30000L, 86400000L, flags));
-			Priority HIGHEST = Priority.HIGHEST;
+			configs.put(Priority.DEFAULT, new TransportConfig(30000L, 86400000L, flags));
 			if (flags == null) {
 				throw new NullPointerException("Null flags");
 			} else {
-				configs.put(HIGHEST, new TransportConfig(1000L, 86400000L, flags));
-				Priority VERY_LOW = Priority.VERY_LOW;
+				configs.put(Priority.HIGHEST, new TransportConfig(1000L, 86400000L, flags));
 				if (flags == null) {
 					throw new NullPointerException("Null flags");
 				} else {
@@ -601,13 +592,12 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 					if (flags == null) {
 						throw new NullPointerException("Null flags");
 					} else {
-						configs.put(VERY_LOW, new TransportConfig(86400000L, 86400000L, flags));
+						configs.put(Priority.VERY_LOW, new TransportConfig(86400000L, 86400000L, flags));
 						// Every Priority value needs an entry, so adding a Priority fails here
 						// until it is configured above.
 						if (configs.keySet().size() < Priority.values().length) {
 							throw new IllegalStateException("Not all priorities have been configured");
 						} else {
-							new HashMap();
 							return new TransportRegistry(builder, configs);
 						}
 					}
@@ -635,7 +625,7 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 
 	/**
 	 * Failure always becomes an IOException with the task's exception as its cause. It is logged
-	 * only when the "Rpc" tag is loggable at DEBUG (3).
+	 * only when the "Rpc" tag is loggable at DEBUG.
 	 */
 	@Override
 	public Object getResult(Task task) throws IOException {
@@ -643,9 +633,8 @@ public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, Va
 			return (Bundle) task.getResult();
 		}
 
-		if (Log.isLoggable("Rpc", 3)) {
-			String valueOf = String.valueOf(task.getException());
-			Log.d("Rpc", valueOf.length() != 0 ? "Error making request: ".concat(valueOf) : new String("Error making request: "));
+		if (Log.isLoggable("Rpc", Log.DEBUG)) {
+			Log.d("Rpc", "Error making request: " + task.getException());
 		}
 
 		throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());

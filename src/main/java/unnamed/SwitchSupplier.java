@@ -21,15 +21,15 @@ public final class SwitchSupplier implements ValueProvider {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    return (ViewSettings) this.source.config;
+                    return this.source.config;
                 }
-                return (ViewBinder) this.source.binder;
+                return this.source.binder;
             }
-            ViewState viewState = (ViewState) this.source.viewState;
+            ViewState viewState = this.source.viewState;
             Checks.notNull(viewState);
             return viewState;
         }
-        View view = (View) this.source.view;
+        View view = this.source.view;
         Checks.notNull(view);
         return view;
     }

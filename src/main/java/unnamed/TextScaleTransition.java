@@ -49,27 +49,27 @@ public final class TextScaleTransition extends Transition
                          final TextView textView = (TextView)view;
                         final HashMap startValues = transitionValues.values;
                         final HashMap endValues = transitionValues2.values;
-                        float floatValue;
+                        float startScale;
                         if (startValues.get("android:textscale:scale") != null) {
-                            floatValue = (float)startValues.get("android:textscale:scale");
+                            startScale = (float)startValues.get("android:textscale:scale");
                         }
                         else {
                             // A missing captured value counts as 1.0, so a view captured on only
                             // one side still animates from or to normal scale.
-                            floatValue = 1.0f;
+                            startScale = 1.0f;
                         }
-                        float floatValue2;
+                        float endScale;
                         if (endValues.get("android:textscale:scale") != null) {
-                            floatValue2 = (float)endValues.get("android:textscale:scale");
+                            endScale = (float)endValues.get("android:textscale:scale");
                         }
                         else {
-                            floatValue2 = 1.0f;
+                            endScale = 1.0f;
                         }
                         // Equal scales return null, so no animator runs for an unchanged view.
-                        if (floatValue != floatValue2) {
-                            final ValueAnimator ofFloat = ValueAnimator.ofFloat(floatValue, floatValue2);
-                            ofFloat.addUpdateListener((ValueAnimator.AnimatorUpdateListener)new ScaleUpdateListener(textView, 3));
-                            return (Animator)ofFloat;
+                        if (startScale != endScale) {
+                            final ValueAnimator animator = ValueAnimator.ofFloat(startScale, endScale);
+                            animator.addUpdateListener(new ScaleUpdateListener(textView, 3));
+                            return animator;
                         }
                     }
                 }

@@ -7,8 +7,6 @@ import app.ovpninject5.vpn.R;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import supremedev.v2ray.V2rayController;
 
 import unnamed.AppBootstrap;
@@ -16,10 +14,6 @@ import unnamed.AppBootstrap;
 public class OpenVPNApplication extends Application {
 
     public static Context appContext;
-
-    public OpenVPNApplication() {
-        new AtomicBoolean(false);
-    }
 
     @Override
     public final void onCreate() {

@@ -43,8 +43,8 @@ public class ResellerPanelActivity extends BaseActivity implements View.OnClickL
         // Edits made through this editor take effect only after apply or commit.
         this.prefsEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         
-        progressBar = (ProgressBar) findViewById(R.id.web_progress);
-        webView = (WebView) findViewById(R.id.webview);
+        progressBar = findViewById(R.id.web_progress);
+        webView = findViewById(R.id.webview);
         
         webView.setWebViewClient(new ResellerWebViewClient(this, 0));
         webView.setWebChromeClient(new ResellerChromeClient(this));

@@ -40,12 +40,11 @@ public class SelectNetworkActivity extends BaseVpnActivity {
         setContentView(R.layout.select_network);
 
         this.prefsEditor = PreferenceManager.getDefaultSharedPreferences(this).edit();
-        this.toolbar = (Toolbar) findViewById(R.id.select_network_toolbar);
+        this.toolbar = findViewById(R.id.select_network_toolbar);
         // An empty title keeps the activity name off the toolbar.
         this.toolbar.setTitle("");
         
         // Install the toolbar as the support action bar
-        Toolbar toolbar = this.toolbar;
         ActionBarDelegate delegate = (ActionBarDelegate) getDelegate();
         // Only an Activity host can take a toolbar action bar. Other hosts keep their current bar.
         if (delegate.host instanceof Activity) {
@@ -79,8 +78,8 @@ public class SelectNetworkActivity extends BaseVpnActivity {
             delegate.invalidateOptionsMenu();
         }
         
-        this.networkList = (ListView) findViewById(R.id.network_list);
-        this.networks = new ArrayList();
+        this.networkList = findViewById(R.id.network_list);
+        this.networks = new ArrayList<>();
         // The adapter holds this same list, so entries added later show after
         // notifyDataSetChanged.
         this.adapter = new NetworkListAdapter(this, this.networks);
@@ -107,7 +106,7 @@ public class SelectNetworkActivity extends BaseVpnActivity {
 
             try {
                 networksJson = getConfig().getJSONArray("SSLNetworks");
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 networksJson = new JSONArray();
             }
 
@@ -118,9 +117,9 @@ public class SelectNetworkActivity extends BaseVpnActivity {
             }
 
             this.adapter.notifyDataSetChanged();
-        } catch (Exception e22) {
+        } catch (Exception e) {
             // A failure while reading entries shows as a toast and does not end the activity.
-            showToast(e22.getMessage());
+            showToast(e.getMessage());
         }
 
         this.networkList.setOnItemClickListener(new NetworkItemClickListener(this, 2));

@@ -2,6 +2,7 @@ package com.ralvera.tunnel.activities;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -20,10 +21,10 @@ public class SpashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         
-        appNameView = (TextView) findViewById(R.id.app_name);
+        appNameView = findViewById(R.id.app_name);
         moveUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.animator.move_up);
-        // 0 is View.VISIBLE. The name is made visible before the move-up animation starts.
-        appNameView.setVisibility(0);
+        // The name is made visible before the move-up animation starts.
+        appNameView.setVisibility(View.VISIBLE);
         appNameView.startAnimation(this.moveUpAnimation);
         
         // Handler() binds to the calling thread's looper, so the runnable runs once on the main
