@@ -12,14 +12,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class FooListTest {
+public class ListsMessageTest {
 
     @Test
     public void dynamicMethodAnswersEachKindAndBuildsBuilders() {
-        FooList defaults = FooList.getDefaultInstance();
-        Builder builder = FooList.newBuilder();
+        ListsMessage defaults = ListsMessage.getDefaultInstance();
+        Builder builder = ListsMessage.newBuilder();
         assertSame(defaults, builder.defaultInstance);
-        assertTrue(builder.instance instanceof FooList);
+        assertTrue(builder.instance instanceof ListsMessage);
         assertNotSame(defaults, builder.instance);
         // options are MethodToInvoke ordinals + 1
         assertEquals((byte) 1, defaults.dynamicMethod(1));
@@ -37,14 +37,14 @@ public class FooListTest {
 
     @Test
     public void addAllCopiesSharedListsOnceAndClearLeavesThemUnchanged() {
-        FooList message = (FooList) FooList.newBuilder().instance;
-        FooList.addAllFirstInts(message, Arrays.asList(1, 2));
+        ListsMessage message = (ListsMessage) ListsMessage.newBuilder().instance;
+        ListsMessage.addAllFirstInts(message, Arrays.asList(1, 2));
         List firstInts = message.getFirstIntsList();
-        FooList.addAllFirstInts(message, Arrays.asList(3));
+        ListsMessage.addAllFirstInts(message, Arrays.asList(3));
         assertSame(firstInts, message.getFirstIntsList());
-        FooList.addAllSecondInts(message, Arrays.asList(4));
-        FooList.addAllFirstMessages(message, new ArrayList<>(Arrays.asList("a")));
-        FooList.addAllSecondMessages(message, Arrays.asList("b", "c"));
+        ListsMessage.addAllSecondInts(message, Arrays.asList(4));
+        ListsMessage.addAllFirstMessages(message, new ArrayList<>(Arrays.asList("a")));
+        ListsMessage.addAllSecondMessages(message, Arrays.asList("b", "c"));
         assertEquals(Arrays.asList(1, 2, 3), message.getFirstIntsList());
         assertEquals(Arrays.asList(4), message.getSecondIntsList());
         assertEquals(Arrays.asList("a"), message.getFirstMessagesList());
@@ -52,15 +52,15 @@ public class FooListTest {
         assertEquals(1, message.getFirstMessagesCount());
         assertEquals(2, message.getSecondMessagesCount());
 
-        FooList.clearFirstInts(message);
-        FooList.clearSecondInts(message);
-        FooList.clearFirstMessages(message);
-        FooList.clearSecondMessages(message);
+        ListsMessage.clearFirstInts(message);
+        ListsMessage.clearSecondInts(message);
+        ListsMessage.clearFirstMessages(message);
+        ListsMessage.clearSecondMessages(message);
         assertEquals(0, message.getFirstIntsCount() + message.getSecondIntsCount());
-        FooList.addAllSecondInts(message, Arrays.asList(5));
-        FooList.addAllFirstMessages(message, new ArrayList<>(Arrays.asList("d")));
+        ListsMessage.addAllSecondInts(message, Arrays.asList(5));
+        ListsMessage.addAllFirstMessages(message, new ArrayList<>(Arrays.asList("d")));
         assertEquals(1, message.getSecondIntsCount());
-        FooList defaults = FooList.getDefaultInstance();
+        ListsMessage defaults = ListsMessage.getDefaultInstance();
         assertEquals(0, defaults.getFirstIntsCount() + defaults.getSecondIntsCount()
                 + defaults.getFirstMessagesCount() + defaults.getSecondMessagesCount());
         assertEquals(0, IntLists.EMPTY.size() + MessageLists.EMPTY.size());
