@@ -11,7 +11,7 @@ public class ComponentGraph {
     public GraphState state;
     public ExecutorBinding executor;
     public SchedulerBinding scheduler;
-    public InstanceHolder2 configInstance;
+    public InstanceProvider configInstance;
     public ContextBinder contextBinder;
     public Provider assemblerInput, cacheInput, collectorInput, configProvider, connectorInput,
             factoryProvider, gathererInput, gathererSource, network, primaryInput, registry,

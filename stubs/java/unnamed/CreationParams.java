@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the library's creation parameters that an InstanceFactory2 builds its object from.
+ * Stand-in for the library's creation parameters that an ModelFactory builds its object from.
  */
 public final class CreationParams {
     public final Object context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the library object type that an InstanceFactory2 builds.
+ * Stand-in for the library object type that an ModelFactory builds.
  */
 public interface ModelObject {
 }

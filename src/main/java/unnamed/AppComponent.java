@@ -10,7 +10,7 @@ public final class AppComponent
 
   /**
    * The field initializer runs before the constructor body, so this is already set when the
-   * constructor passes it to InstanceHolder2.ofLazy. It is how the Zippers and the Chooser built
+   * constructor passes it to InstanceProvider.ofLazy. It is how the Zippers and the Chooser built
    * below get a reference back to this component.
    */
   public final AppComponent appComponent = this;
@@ -124,7 +124,7 @@ public final class AppComponent
 
   public final Transformer adIdFactory;
 
-  public final InstanceHolder2 networkProvider;
+  public final InstanceProvider networkProvider;
 
   public final Provider bannerProvider;
 
@@ -266,7 +266,7 @@ public final class AppComponent
 
   public final Provider networkNameProvider;
 
-  public final InstanceHolder2 fallbackProvider;
+  public final InstanceProvider fallbackProvider;
 
   public final FieldProvider configFetcher;
 
@@ -512,7 +512,7 @@ public final class AppComponent
         new Transformer(this.adIdProvider, 16);
     // The NetworkRegistry parameter is wrapped once here and shared by bannerProvider and
     // locationProvider.
-    this.networkProvider = InstanceHolder2.of(networkParam);
+    this.networkProvider = InstanceProvider.of(networkParam);
     this.bannerProvider =
         Provider.of(new Zipper(this.mediaProvider, this.networkProvider, 1));
     this.bannerLoader = Provider.of(new Binder(this.bannerProvider, 10));
@@ -585,7 +585,7 @@ public final class AppComponent
     this.keyFactory = new ValueFactory(appModuleParam.context, 10);
     this.keyProvider = new FeatureProvider(this.keyFactory, appModuleParam.featureSource, 19);
     // bindingParam is used only here, and reaches the graph only through hashProvider.
-    InstanceHolder2 bindings = InstanceHolder2.of(bindingParam);
+    InstanceProvider bindings = InstanceProvider.of(bindingParam);
     InstanceSource bindingSource = new InstanceSource(bindings, 3);
     this.hashProvider =
         new FeatureProvider(bindingSource, appModuleParam.featureSource, 7);
@@ -811,7 +811,7 @@ public final class AppComponent
     // Hands out this component while the constructor is still running. Fields assigned after this
     // line, rendererFlow among them, are still null at this point. Anything reached through
     // selfHolder must not read them before construction ends.
-    InstanceHolder2 selfHolder = InstanceHolder2.ofLazy(this.appComponent);
+    InstanceProvider selfHolder = InstanceProvider.ofLazy(this.appComponent);
     // Built from the same inputs as thirdPartyZipper below, told apart by the trailing number.
     Zipper bundleZipper = new Zipper(this.storage, selfHolder, 3);
     Resolver sessionResolver = new Resolver(this.sessionFlow, appModuleParam.sizeSource, 21);
@@ -908,7 +908,7 @@ public final class AppComponent
     this.networkNameProvider =
         Provider.of(new SetWrapperSupplier(networkNames, 14));
     // Always the EMPTY holder, and that is what the Forwarder receives.
-    this.fallbackProvider = InstanceHolder2.EMPTY;
+    this.fallbackProvider = InstanceProvider.EMPTY;
     ServiceFactory rewardService = new ServiceFactory(appModuleParam.context, 9);
     // Shared by rewardAssembler and networkFactory.
     this.configFetcher = new FieldProvider(appModuleParam.rewardConfigSource, 20);

@@ -56,7 +56,7 @@ public final class AppComponent2 implements AppServices {
   public final Provider rendererFactoryProvider;
   public final Provider clockProvider;
   public final Transformer clockTransformer;
-  public final InstanceHolder2 signalHolder;
+  public final InstanceProvider signalHolder;
   public final Provider clientProvider;
   public final Provider clientProvider2;
   public final Provider storageProvider;
@@ -129,7 +129,7 @@ public final class AppComponent2 implements AppServices {
   public final Provider renderContextProvider;
   public final AdLoaderFactory adLoaderFactory;
   public final Provider loadListenerProvider;
-  public final InstanceHolder2 emptyHolder;
+  public final InstanceProvider emptyHolder;
   public final SwitchingFactory networkSwitch;
   public final MultiFactory networkFactory;
   public final Provider adRendererProvider;
@@ -295,8 +295,8 @@ public final class AppComponent2 implements AppServices {
     this.clockTransformer = new Transformer(this.clockProvider, 16);
     // paramSignalSource enters the graph only through this holder. clientProvider and
     // intermediateFactory read it from here.
-    this.signalHolder = InstanceHolder2.of(paramSignalSource);
-    this.clientProvider = Provider.of(new Mapper2(this.combinedProvider, this.signalHolder, 1));
+    this.signalHolder = InstanceProvider.of(paramSignalSource);
+    this.clientProvider = Provider.of(new Mapper(this.combinedProvider, this.signalHolder, 1));
     this.clientProvider2 = Provider.of(new Binder(this.clientProvider, 10));
     // The cast is to BaseProvider. If configProvider is of any other type, this throws
     // ClassCastException during construction.
@@ -342,7 +342,7 @@ public final class AppComponent2 implements AppServices {
     this.scopedFactory11 = new ScopedFactory(this.valueFactory8, paramComponentGraph.scopeProvider, 4);
     this.valueFactory9 = new ValueFactory(paramComponentGraph.context, 10);
     this.scopedFactory12 = new ScopedFactory(this.valueFactory9, paramComponentGraph.scopeProvider, 19);
-    InstanceHolder2 instanceHolder2 = InstanceHolder2.of(paramRendererSource);
+    InstanceProvider instanceHolder2 = InstanceProvider.of(paramRendererSource);
     // This local scopedFactory shadows the field of the same name. The field this.scopedFactory,
     // built earlier from tripleFactory, is the one added to the aggregated set. The local only
     // carries values into scopedFactory13 and scopedFactory14.
@@ -454,7 +454,7 @@ public final class AppComponent2 implements AppServices {
     // The component is handed out here while its constructor is still running. Every field
     // assigned below this line is still null if it is read before the constructor returns.
     // selfHolder is shared by both SelfBoundFactory objects, selfMapper and firstPartyRenderer.
-    InstanceHolder2 selfHolder = InstanceHolder2.wrap(this.self);
+    InstanceProvider selfHolder = InstanceProvider.wrap(this.self);
     SelfBoundFactory selfBoundFactory = new SelfBoundFactory(this.cookieProvider, paramComponentGraph.cacheProvider, selfHolder, 3);
     // The two keyed renderers differ only in their key provider and in the trailing number of
     // their SelfBoundFactory. They share bindProvider, pipelineProvider and selfHolder.
@@ -462,7 +462,7 @@ public final class AppComponent2 implements AppServices {
     SelfBoundFactory selfBoundFactory2 = new SelfBoundFactory(this.cookieProvider, paramComponentGraph.cacheProvider, selfHolder, 2);
     TripleFactory alternateKeyedRenderer = new TripleFactory(this.bindProvider, paramComponentGraph.pipelineProvider, paramComponentGraph.alternateKeyProvider, selfBoundFactory2, 16);
     this.thirdPartyRenderer = new Joiner(keyedRenderer, alternateKeyedRenderer, this.serviceModule, 11);
-    Mapper2 selfMapper = new Mapper2(this.cookieProvider, selfHolder, 6);
+    Mapper selfMapper = new Mapper(this.cookieProvider, selfHolder, 6);
     Mixer identityMixer = new Mixer(this.identityTransformProvider, paramComponentGraph.identityProvider, 21);
     this.rtbRewardedRenderer = new TripleFactory(this.bindProvider, paramComponentGraph.pipelineProvider, selfMapper, identityMixer, 10);
     this.renderContextProvider = Provider.of(new ScopedContextFactory(paramComponentGraph.context, paramComponentGraph.scopeProvider, this.contextProvider, 0));
@@ -498,8 +498,8 @@ public final class AppComponent2 implements AppServices {
     builder.addProvider(clientBinderProvider);
     ProviderSet loadListenerSet = builder.build();
     this.loadListenerProvider = Provider.of(new SetWrapperSupplier(loadListenerSet, 14));
-    // Taken from InstanceHolder2 itself, not built from any constructor argument.
-    this.emptyHolder = InstanceHolder2.empty;
+    // Taken from InstanceProvider itself, not built from any constructor argument.
+    this.emptyHolder = InstanceProvider.empty;
     ModuleFactory networkModuleFactory = new ModuleFactory(paramComponentGraph.context, 9);
     this.networkSwitch = new SwitchingFactory(paramComponentGraph.networkStateProvider, 20);
     MultiFactory networkConfigFactory = new MultiFactory(paramComponentGraph.context, paramComponentGraph.networkConfigProvider, this.networkSwitch, paramComponentGraph.networkPolicyProvider, paramComponentGraph.platformProvider, 7);

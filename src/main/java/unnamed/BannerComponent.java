@@ -22,7 +22,7 @@ public final class BannerComponent {
     public final ValueFactory clockFactory;
     public final Provider clockProvider;
     public final Provider requestProvider;
-    public final InstanceHolder2 instanceHolder;
+    public final InstanceProvider instanceHolder;
     public final Provider configProvider;
     public final Provider configBinder;
     public final ServiceModule serviceModule;
@@ -131,7 +131,7 @@ public final class BannerComponent {
     public final Provider rendererMapProvider;
     public final Pipeline pipeline;
     public final Provider joinerSetSupplier;
-    public final InstanceHolder2 emptyInstance;
+    public final InstanceProvider emptyInstance;
     public final ProviderWrapper forwarderWrapper;
     public final Selector contextSelector;
     public final Provider requestCoordinator;
@@ -205,7 +205,7 @@ public final class BannerComponent {
         this.requestProvider = Provider.of(new Selector(sharedContext = clockContext, this.clockFactory, graphScope = componentGraph.scope, staticProvider, this.clockProvider, 5));
         // The lookup is held once. configProvider picks from it, and instanceBinder reads the same
         // holder.
-        this.instanceHolder = InstanceHolder2.of(lookup);
+        this.instanceHolder = InstanceProvider.of(lookup);
         this.configProvider = Provider.of(new Picker(this.requestProvider, this.instanceHolder, 1));
         configBinder = Provider.of(new Binder(this.configProvider, 10));
         // The service module built from the dispatcher is passed to most pieces below, so they
@@ -335,7 +335,7 @@ public final class BannerComponent {
         sourceAdapter4 = new SourceAdapter(valueFactory3, graphSource, 4);
         valueFactory10 = new ValueFactory(sourceContext, 10);
         sourceAdapter19 = new SourceAdapter(valueFactory10, graphSource, 19);
-        InstanceHolder2 bundleInstance = InstanceHolder2.of(bundle);
+        InstanceProvider bundleInstance = InstanceProvider.of(bundle);
         InstanceBinder bundleBinder = new InstanceBinder(bundleInstance, 3);
         sourceAdapter7 = new SourceAdapter(bundleBinder, graphSource, 7);
         Collector sourceCollector = new Collector(componentGraph.collectorSource, sourceService, defaultLevel, 1);
@@ -481,7 +481,7 @@ public final class BannerComponent {
         // request coordinator's inputs.
         this.contextCombiner = Provider.of(new Combiner(appContext, contextSet, 12));
         ComponentGraph rendererGraph = this.component;
-        InstanceHolder2 rendererConfig = rendererGraph.configInstance;
+        InstanceProvider rendererConfig = rendererGraph.configInstance;
         GraphContext rendererContext = ComponentGraph.contextOf(rendererGraph);
         GraphScope rendererScope = ComponentGraph.scopeOf(rendererGraph);
         this.renderer = new Renderer(rendererConfig, rendererContext, rendererScope, this.serviceModule, selectorLevel, valueFactorySource, this.rendererProvider);
@@ -539,7 +539,7 @@ public final class BannerComponent {
         // Built from self, so the renderers below receive this component. storagePicker,
         // bannerComposer, bannerResolver, the first-party delay renderer and the custom renderer
         // share this one holder.
-        InstanceHolder2 selfInstance = InstanceHolder2.create(this.self);
+        InstanceProvider selfInstance = InstanceProvider.create(this.self);
         Provider rendererStorage = storageProvider;
         Picker storagePicker = new Picker(rendererStorage, selfInstance, 4);
         ComponentGraph bannerGraph = this.component;
@@ -611,7 +611,7 @@ public final class BannerComponent {
         ProviderSet joinerSet = joinerSetBuilder.build();
         this.joinerSetSupplier = Provider.of(new SetWrapperSupplier(joinerSet, 14));
         // Holds null; it is passed only to the request coordinator.
-        this.emptyInstance = InstanceHolder2.of(null);
+        this.emptyInstance = InstanceProvider.of(null);
         ComponentGraph selectorGraph = this.component;
         GraphContext binderContext = ComponentGraph.contextOf(selectorGraph);
         ContextBinder contextBinder9 = new ContextBinder(binderContext, 9);

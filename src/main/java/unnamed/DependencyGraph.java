@@ -66,7 +66,7 @@ public final class DependencyGraph {
 
     public final Provider lookupProvider;
     public final Transformer adapterHolder;
-    public final InstanceHolder2 listenerHolder;
+    public final InstanceProvider listenerHolder;
 
     public final Provider clientProvider;
     public final Provider clientHolder;
@@ -149,7 +149,7 @@ public final class DependencyGraph {
     public final DispatcherBinding eventLookup;
     public final Injector eventProvider;
     public final ProviderMap handlerMap;
-    public final InstanceHolder2 handlerLookup;
+    public final InstanceProvider handlerLookup;
 
     public final ProviderMap rendererMap;
     public final Provider rendererHolder;
@@ -157,7 +157,7 @@ public final class DependencyGraph {
 
     public final SceneFactory sceneHolder;
     public final Provider sceneProvider;
-    public final InstanceHolder2 sceneLookup;
+    public final InstanceProvider sceneLookup;
     public final SingleProvider sceneSetProvider;
     public final Collector sceneHolder2;
 
@@ -407,7 +407,7 @@ public final class DependencyGraph {
         this.adapterHolder = new Transformer(this.lookupProvider, 16);
         // defaults is wrapped as given. The same holder instance is shared by clientProvider and
         // viewLookup.
-        this.listenerHolder = InstanceHolder2.of(defaults);
+        this.listenerHolder = InstanceProvider.of(defaults);
         this.clientProvider = Provider.of(new ClientFactory(this.signalsProvider, this.listenerHolder, 1));
         this.clientHolder = Provider.of(new Binder(this.clientProvider, 10));
         // The cast runs while the graph is being built. If baseComponent.requestSource is not a
@@ -465,7 +465,7 @@ public final class DependencyGraph {
         this.readerHolder = new ValueFactory(baseComponent.context, 10);
         this.readerProvider = new Registrar(this.readerHolder, baseComponent.registry, 19);
         // overrides is wrapped once, and only writerSelector reads it.
-        InstanceHolder2 overridesHolder = InstanceHolder2.of(overrides);
+        InstanceProvider overridesHolder = InstanceProvider.of(overrides);
         Selector writerSelector = new Selector(overridesHolder, 3);
         this.writerProvider = new Registrar(writerSelector, baseComponent.registry, 7);
         Factory emitterFactory = new Factory(baseComponent.emitterSource, this.dataStore, Marker.instance, 1);
@@ -609,7 +609,7 @@ public final class DependencyGraph {
         // bindings below receive that holder. Every field assigned after this line is still null
         // until the constructor returns, so nothing reached through this holder during
         // construction may read rendererMap, sceneHolder or any route field.
-        this.handlerLookup = InstanceHolder2.ofInstance(this.self);
+        this.handlerLookup = InstanceProvider.ofInstance(this.self);
 
         ThirdPartyFactory thirdPartyFactory = new ThirdPartyFactory(this.cacheProvider, this.handlerLookup, baseComponent.rendererSource, 1);
         // This Linker and rtbRenderer share configProvider, thirdPartySource and the number 16.
@@ -662,7 +662,7 @@ public final class DependencyGraph {
         this.sceneProvider = Provider.of(new SetWrapperSupplier(sceneSet, 14));
         // sceneLookup wraps null rather than an instance. The holder is passed unchanged to the
         // Orchestrator below.
-        this.sceneLookup = InstanceHolder2.of(null);
+        this.sceneLookup = InstanceProvider.of(null);
 
         Wrapper sceneWrapper = new Wrapper(ComponentGraph.contextOf(baseComponent), 9);
         this.sceneSetProvider = new SingleProvider(baseComponent.sceneSetSource, 20);

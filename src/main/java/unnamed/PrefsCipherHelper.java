@@ -56,7 +56,7 @@ import okio.Buffer;
  * each method takes, while the preferences, editor and cipher are static and shared by all
  * instances.
  */
-public class PrefsCipherHelper implements ViewModelFactory, InstanceFactory2, ValueProvider, CollectionFactory, TaskConverter, TypeFactory, ScaleProvider {
+public class PrefsCipherHelper implements ViewModelFactory, ModelFactory, ValueProvider, CollectionFactory, TaskConverter, TypeFactory, ScaleProvider {
 	public static PrefsWrapper prefs;
 	public static PrefsEditor prefsEditor;
 	public static Cipher cipher;

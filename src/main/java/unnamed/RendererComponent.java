@@ -24,7 +24,7 @@ public final class RendererComponent {
 
     public final Provider signalsFactory;
 
-    public final InstanceHolder2 policyProvider;
+    public final InstanceProvider policyProvider;
 
     public final Provider adapterProvider;
 
@@ -228,7 +228,7 @@ public final class RendererComponent {
 
     public final Provider traceFactory;
 
-    public final InstanceHolder2 traceFactory2;
+    public final InstanceProvider traceFactory2;
 
     public final Decorator traceFactory3;
 
@@ -321,7 +321,7 @@ public final class RendererComponent {
         // signalsFactory feeds adapterProvider, the combiner behind rendererSetProvider and
         // rendererPipeline. It must be assigned before all three.
         this.signalsFactory = Provider.memoize(new Assembler(component.context, configFactory, component.executor, Defaults.INSTANCE, emptyProvider, 5));
-        this.policyProvider = InstanceHolder2.of(policyFactory);
+        this.policyProvider = InstanceProvider.of(policyFactory);
         this.adapterProvider = Provider.memoize(new Builder(signalsFactory, policyProvider, 1));
         this.adapterFactory = Provider.memoize(new Binder(adapterProvider, 10));
         // bridgeFactory wraps the dispatcher and is passed to most factories below. It is kept as
@@ -425,7 +425,7 @@ public final class RendererComponent {
         this.queueSource = new Joiner(queueFactory, component.workExecutor, 4);
         this.queueProvider = new ValueFactory(component.context, 10);
         this.dispatcherFactory = new Joiner(queueProvider, component.workExecutor, 19);
-        InstanceHolder2 bfp = InstanceHolder2.of(envelope);
+        InstanceProvider bfp = InstanceProvider.of(envelope);
         Tagger tag = new Tagger(bfp, 3);
         this.dispatcherSource = new Joiner(tag, component.workExecutor, 7);
         Selector exporter = new Selector(component.signalConfig, bridgeFactory, Presets.INSTANCE, 1);
@@ -592,7 +592,7 @@ public final class RendererComponent {
         // field assigned after this point is still null, including logFactory3, spanFactory and
         // the token, key, nonce, listener and handler fields. Anything built from selfHolder must
         // not read those fields through the component until the constructor has returned.
-        InstanceHolder2 selfHolder = InstanceHolder2.wrap(selfRef);
+        InstanceProvider selfHolder = InstanceProvider.wrap(selfRef);
         Builder selfBuilder = new Builder(adapterHolder, selfHolder, 5);
         Merger clientMerger = new Merger(storageFactory2, component.clientInfo, 21);
         this.metricFactory3 = new Compositor(adProvider, component.rendererRegistry, selfBuilder, clientMerger, 6);
@@ -646,7 +646,7 @@ public final class RendererComponent {
         ProviderSet traceSet = traceBuilder.build();
         this.traceFactory = Provider.memoize(new SetWrapperSupplier(traceSet, 14));
         // traceFactory2 is the EMPTY holder. It is passed to spanFactory's Hub as is.
-        this.traceFactory2 = InstanceHolder2.EMPTY;
+        this.traceFactory2 = InstanceProvider.EMPTY;
         Sequencer attributionSequencer = new Sequencer(component.context, 9);
         this.traceFactory3 = new Decorator(component.attributionSource, 20);
         Assembler attributionAssembler = new Assembler(component.context, component.attributionConfig, traceFactory3, component.attributionExtras, component.identityConfig, 7);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the library factory interface that builds a ModelObject from CreationParams.
  */
-public interface InstanceFactory2 {
+public interface ModelFactory {
     ModelObject createInstance(CreationParams params);
 }
