@@ -13,6 +13,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Base64;
 import android.util.Log;
+import android.view.inputmethod.InputConnection;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
@@ -109,7 +110,7 @@ public class PrefsCipherHelper implements ViewModelFactory, ModelFactory, ValueP
 	}
 
     // In code-point mode the range is widened over whole code points; an unpaired surrogate aborts the deletion.
-    public static boolean deleteSpanAtCursor(BatchEditor editor, Editable text, int beforeCursorPosition, int afterCursorPosition, boolean inCodePoints) {
+    public static boolean deleteSpanAtCursor(InputConnection editor, Editable text, int beforeCursorPosition, int afterCursorPosition, boolean inCodePoints) {
         boolean deleted = false;
 
         if(text != null && beforeCursorPosition >= 0 && afterCursorPosition >= 0) {

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
 
 import app.ovpninject5.vpn.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -36,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PrefsCipherLibraryTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private int batches;
-    private final BatchEditor editor = new BatchEditor() {
+    private final InputConnection editor = new InputConnectionWrapper(null, false) {
         public boolean beginBatchEdit() { batches++; return true; }
         public boolean endBatchEdit() { batches += 10; return true; }
     };
