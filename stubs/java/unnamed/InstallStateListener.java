@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 /**
  * Stand-in for Play Core's InstallStateUpdatedListener.
  */
 public interface InstallStateListener {
-    void onStateUpdate(zza state);
+    void onStateUpdate(InstallState state);
 }

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import app.ovpninject5.vpn.R;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvera.tunnel.activities.OpenVPNClient;
 import com.ralvera.tunnel.service.SocksDNSService;
@@ -60,7 +60,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
         logger.log("List of extras in received intent needed by fromUpdateIntent:");
         logger.log("Key: %s; value: %s", "install.status", intent.getIntExtra("install.status", 0));
         logger.log("Key: %s; value: %s", "error.code", intent.getIntExtra("error.code", 0));
-        zza installState = new zza(intent.getIntExtra("install.status", 0), intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L), intent.getIntExtra("error.code", 0), intent.getStringExtra("package.name"));
+        InstallState installState = new InstallState(intent.getIntExtra("install.status", 0), intent.getLongExtra("bytes.downloaded", 0L), intent.getLongExtra("total.bytes.to.download", 0L), intent.getIntExtra("error.code", 0), intent.getStringExtra("package.name"));
         registry.logger.log("ListenerRegistryBroadcastReceiver.onReceive: %s", installState);
         synchronized (registry) {
             // Listeners are called over a copy of the set, so a listener may unregister itself

@@ -15,7 +15,7 @@ import android.telephony.TelephonyDisplayInfo;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public class DispatchReceiverLibraryTest {
         receiver.onReceive(context, new Intent(update).putExtra("package.name", "other.app"));
         assertTrue(seen.isEmpty());
         receiver.onReceive(context, update.putExtra("package.name", context.getPackageName()));
-        zza state = (zza) seen.get(0);
+        InstallState state = (InstallState) seen.get(0);
         assertEquals(List.of(2, 10L, 100L), List.of(state.installStatus, state.bytesDownloaded, state.totalBytesToDownload));
         assertEquals("ListenerRegistryBroadcastReceiver received broadcast for third party app: other.app",
                 logs("AppUpdateListenerRegistry").get(0));

@@ -1,17 +1,17 @@
 package com.google.android.play.core.install;
 
 /**
- * Stand-in for Play Core's InstallState implementation: one install-progress update as the
+ * Stand-in for Play Core's InstallState: one install-progress update as the
  * install-state broadcast reports it.
  */
-public final class zza {
+public final class InstallState {
     public final int installStatus;
     public final long bytesDownloaded;
     public final long totalBytesToDownload;
     public final int installErrorCode;
     public final String packageName;
 
-    public zza(int installStatus, long bytesDownloaded, long totalBytesToDownload, int installErrorCode, String packageName) {
+    public InstallState(int installStatus, long bytesDownloaded, long totalBytesToDownload, int installErrorCode, String packageName) {
         this.installStatus = installStatus;
         this.bytesDownloaded = bytesDownloaded;
         this.totalBytesToDownload = totalBytesToDownload;
