@@ -203,8 +203,6 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     }
                     FirebaseMessaging.enqueueTaskWithDelaySeconds(task, 0L);
                     FirebaseMessaging firebaseMessaging = task.messaging;
-                    // The unregister call still reads target, so it must run before target is
-                    // cleared.
                     firebaseMessaging.context.unregisterReceiver(this);
                     this.target = null;
                     return;
